@@ -16,4 +16,7 @@ public class ADConfig {
     // chartboost 广告管理后台
     public static String ad_cb_appId = "YOUR_CHARTBOOST_APP_ID";
     public static String ad_cb_appSign = "YOUR_CHARTBOOST_APP_SIGNATURE";
+
+    // 隐私政策
+    public static String privacy_policy_url = "YOUR_PRIVACY_POLICY_URL";
 }

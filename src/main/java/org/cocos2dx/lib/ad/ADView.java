@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import com.chartboost.sdk.Chartboost;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.FileNotFoundException;
@@ -31,6 +32,7 @@ public class ADView {
         // Runs before any view below is created, since each setActivity call starts loading at
         // once.
         com.google.android.gms.ads.p.a(activity, null); // 初始化广告SDK
+        Chartboost.startWithAppId(activity, ADConfig.ad_cb_appId, ADConfig.ad_cb_appSign);
         _banner = new ADBannerView();
         _banner.setActivity(activity);
         _interstitial = new ADInterstialView();
@@ -187,7 +189,11 @@ public class ADView {
 
 
     public static void sharePrintScreen(){
-
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + _pic_url));
+        share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        share.setType("image/*");
+        _activity.startActivity(Intent.createChooser(share, "Share"));
     }
 
 }

@@ -1,0 +1,13 @@
+// Stand-in for Firebase Analytics: logs each event with its parameters.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+public class FirebaseAnalytics {
+
+    public static FirebaseAnalytics getInstance(Context context) { return new FirebaseAnalytics(); }
+
+    public void a(String event, Bundle params) { Log.i("FirebaseAnalytics", event + " " + params); }
+}
