@@ -3,9 +3,9 @@ package com.google.android.gms.ads;
 
 public class FullScreenAd {
 
-    private final String _adUnitId;
-    private final c_2 _listener;
-    private final boolean _rewarded;
+    private String _adUnitId;
+    private c_2 _listener;
+    private boolean _rewarded;
     private boolean _loaded;
 
     public FullScreenAd(String adUnitId, c_2 listener, boolean rewarded) {

@@ -8,6 +8,5 @@ public class c_2 {
     public void onAdClicked() {}
     public void onAdLoaded() {}
     public void onAdOpened() {}
-    // A rewarded ad was watched to its end.
     public void onRewarded() {}
 }

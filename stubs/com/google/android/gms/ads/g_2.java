@@ -11,7 +11,6 @@ public class g_2 {
 
     public static g_2 a(Context context, int width) { return new g_2(width); }
 
-    // Width and height in pixels.
     public int b(Context context) { return Math.round(_width * context.getResources().getDisplayMetrics().density); }
     public int a(Context context) { return Math.round(50 * context.getResources().getDisplayMetrics().density); }
 }

@@ -11,7 +11,7 @@ public class p {
 
     public static void a(Context context, Object listener) { _initialized = true; }
 
-    // Answers on the main thread: loaded once started, with a real-looking ID.
+    // Answers on the main thread; see the README.
     static void load(String adUnitId, Runnable loaded, c_2 listener) {
         boolean ok = _initialized && adUnitId.startsWith("ca-app-pub-");
         new Handler(Looper.getMainLooper()).post(ok ? loaded : () -> listener.onAdFailedToLoad(new m()));

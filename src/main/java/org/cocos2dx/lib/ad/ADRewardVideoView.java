@@ -1,7 +1,6 @@
 package org.cocos2dx.lib.ad;
 
 import android.app.Activity;
-import android.util.Log;
 
 import com.google.android.gms.ads.FullScreenAd;
 
@@ -15,16 +14,6 @@ public class ADRewardVideoView extends com.google.android.gms.ads.c_2 {
     {
         _admobRewardVideo = new FullScreenAd(ADConfig.ad_admob_rewardVideoID, this, true);
         _admobRewardVideo.a(new com.google.android.gms.ads.f_2.a_2().a());
-    }
-
-    @Override
-    public void onAdFailedToLoad(com.google.android.gms.ads.m error) {
-        Log.i("Ads_reward", "Admob Reward Video Fail");
-    }
-
-    @Override
-    public void onAdLoaded() {
-        Log.i("Ads_reward", "Admob Reward Video Success");
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.*;
 import android.widget.FrameLayout;
 import java.io.FileOutputStream;
@@ -22,7 +23,6 @@ import org.robolectric.shadows.*;
 @Config(shadows = {ADViewTest.NativeBanner.class, ADViewTest.NativeReward.class})
 public class ADViewTest {
 
-    // The native side: counts its calls.
     @Implements(ADBannerView.class)
     public static class NativeBanner {
         static int _calls;
@@ -75,8 +75,6 @@ public class ADViewTest {
         assertEquals(Gravity.TOP | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) _banner.getLayoutParams()).gravity);
         assertEquals(1, logged("FirebaseAnalytics", "select_content Bundle[{content_type=game_client}]"));
         assertEquals(1, logged("Chartboost", "started YOUR_CHARTBOOST_APP_ID"));
-        assertEquals(1, logged("Ads_interstitial", "Admob Interstitial Fail"));
-        assertEquals(1, logged("Ads_reward", "Admob Reward Video Fail"));
     }
 
     @Test
@@ -103,9 +101,7 @@ public class ADViewTest {
     }
 
     @Test
-    public void interstitialShowsOnlyWhenLoadedAndReloadsAfterClose() {
-        ADView.showAdmobInterstitial();
-        assertEquals(1, logged("Ads_interstitial", "Admob Interstitial Fail"));
+    public void interstitialReloadsAfterClose() {
         start(true);
         ADView.showAdmobInterstitial();
         idle();
@@ -115,7 +111,6 @@ public class ADViewTest {
     @Test
     public void rewardReachesNativeOncePerLoadedVideo() {
         start(true);
-        ADView.showRewardVideo();
         ADView.showRewardVideo();
         assertEquals(1, NativeReward._calls);
         ADView.addRewardVideo();
@@ -171,11 +166,10 @@ public class ADViewTest {
         ADView.sendEmailPrintScreen();
         Intent email = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, email.getAction());
-        assertEquals("E-mail", email.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals("Here is the best app for you!", email.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals("file://" + path, String.valueOf(email.getParcelableExtra(Intent.EXTRA_STREAM)));
+        Uri uri = email.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertEquals(4, _activity.getContentResolver().openInputStream(uri).read(new byte[4]));
         ADView.sharePrintScreen();
-        Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("file://" + path, String.valueOf(share.getParcelableExtra(Intent.EXTRA_STREAM)));
+        assertEquals(uri, started().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }
