@@ -173,7 +173,7 @@ public class ADView {
         // 邮件正文
         email.putExtra(android.content.Intent.EXTRA_TEXT, "Here is the best app for you!");
         // 设置附件
-        String extra_stream = "content://org.cocos2dx.lib.ad.pic" + _pic_url;
+        String extra_stream = PicProvider.BASE_URI + _pic_url;
         email.putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse(extra_stream));
         // 设置打开方式
         email.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -189,7 +189,7 @@ public class ADView {
 
     public static void sharePrintScreen(){
         Intent share = new Intent(Intent.ACTION_SEND);
-        share.putExtra(Intent.EXTRA_STREAM, Uri.parse("content://org.cocos2dx.lib.ad.pic" + _pic_url));
+        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(PicProvider.BASE_URI + _pic_url));
         share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         share.setType("image/*");
         _activity.startActivity(Intent.createChooser(share, "Share"));

@@ -10,6 +10,8 @@ import java.io.*;
 // Serves the screenshot to the app it is sent to.
 public class PicProvider extends ContentProvider {
 
+    static final String BASE_URI = "content://org.cocos2dx.lib.ad.pic";
+
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         return ParcelFileDescriptor.open(new File(ADView._pic_url), ParcelFileDescriptor.MODE_READ_ONLY);
     }
