@@ -95,14 +95,12 @@ public class ADView {
 
     public static String getLanguage(){
         // ISO language code from the default locale, for example "en".
-        String language = Locale.getDefault().getLanguage();
-        return language;
+        return Locale.getDefault().getLanguage();
     }
 
     public static String getCountry(){
         // This can be an empty string when the locale has no country.
-        String country = Locale.getDefault().getCountry();
-        return country;
+        return Locale.getDefault().getCountry();
     }
 
     /**
@@ -173,17 +171,15 @@ public class ADView {
         // 邮件正文
         email.putExtra(android.content.Intent.EXTRA_TEXT, "Here is the best app for you!");
         // 设置附件
-        String extra_stream = PicProvider.BASE_URI + _pic_url;
-        email.putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse(extra_stream));
+        email.putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse(PicProvider.BASE_URI + _pic_url));
         // 设置打开方式
         email.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // 设置邮件格式
         email.setType("image/*");
         // 提示选择邮件客户端
-        String title_chooser = "E-mail";
         // The chooser lets the user pick a mail client. NEW_TASK allows the launch outside an
         // activity task.
-        _activity.startActivity(Intent.createChooser(email,title_chooser));
+        _activity.startActivity(Intent.createChooser(email,"E-mail"));
     }
 
 
