@@ -51,17 +51,17 @@ public class ADView {
     public static void showBanner() {
         // View changes must happen on the UI thread, so these methods post there and can be called
         // from any thread.
-        _activity.runOnUiThread(new h_2());
+        _activity.runOnUiThread(new ShowBanner());
     }
 
     // 隐藏Banner广告
     public static void hideBanner() {
-        _activity.runOnUiThread(new i());
+        _activity.runOnUiThread(new HideBanner());
     }
 
     // 显示插页广告
     public static void showAdmobInterstitial() {
-        _activity.runOnUiThread(new g_2());
+        _activity.runOnUiThread(new ShowInterstitial());
     }
 
     // banner width
@@ -74,23 +74,23 @@ public class ADView {
     }
 
     public static void showChartBoostInterstitial() {
-        _activity.runOnUiThread(new j());
+        _activity.runOnUiThread(new ShowChartboostInterstitial());
     }
 
     // private policy
     public static void onYinSiZhengCe(){
         //隐私政策
-        _activity.runOnUiThread(new e_2());
+        _activity.runOnUiThread(new OpenPrivacyPolicy());
     }
 
     // 显示奖励视频
     public static void showRewardVideo(){
-        _activity.runOnUiThread(new l());
+        _activity.runOnUiThread(new ShowRewardVideo());
     }
 
     // 奖励视频广告
     public static void addRewardVideo(){
-        _activity.runOnUiThread(new k());
+        _activity.runOnUiThread(new LoadRewardVideo());
     }
 
     public static String getLanguage(){
@@ -137,12 +137,12 @@ public class ADView {
 
     public static void showCommon(){
         //显示五星好评
-        _activity.runOnUiThread(new p());
+        _activity.runOnUiThread(new ShowRatingDialog());
     }
 
     public static void showExit(){
         //退出广告
-        _activity.runOnUiThread(new n());
+        _activity.runOnUiThread(new ShowExitDialog());
     }
 
     public static String getSDPictures(){
@@ -160,7 +160,7 @@ public class ADView {
             MediaStore.Images.Media.insertImage(_activity.getContentResolver(), _pic_url, "SweetsCookingMenu", "save");
         } catch (FileNotFoundException e) {
         }
-        _activity.runOnUiThread(new f_2());
+        _activity.runOnUiThread(new ShowPictureSaved());
     }
 
     public static void sendEmailPrintScreen(){

@@ -1,6 +1,5 @@
 package org.cocos2dx.lib.ad;
 
-// Loads another reward video.
-class k implements Runnable {
+class LoadRewardVideo implements Runnable {
     public void run() { ADView._rewardvideo.loaderAdView(); }
 }

@@ -1,6 +1,5 @@
 package org.cocos2dx.lib.ad;
 
-// Hides the banner.
-class i implements Runnable {
+class HideBanner implements Runnable {
     public void run() { ADView._banner.setVisible(false); }
 }

@@ -1,6 +1,5 @@
 package org.cocos2dx.lib.ad;
 
-// Shows the reward video.
-class l implements Runnable {
+class ShowRewardVideo implements Runnable {
     public void run() { ADView._rewardvideo.show(); }
 }

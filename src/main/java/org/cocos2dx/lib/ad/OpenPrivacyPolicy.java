@@ -1,6 +1,5 @@
 package org.cocos2dx.lib.ad;
 
-// Opens the privacy policy.
-class e_2 implements Runnable {
+class OpenPrivacyPolicy implements Runnable {
     public void run() { ADView.onOpenOther(ADConfig.privacy_policy_url); }
 }

@@ -2,8 +2,7 @@ package org.cocos2dx.lib.ad;
 
 import android.app.AlertDialog;
 
-// Asks whether to quit.
-class n implements Runnable {
+class ShowExitDialog implements Runnable {
     public void run() {
         new AlertDialog.Builder(ADView._activity).setMessage("Quit the game?")
                 .setPositiveButton("Quit", (d, w) -> ADView._activity.finish()).setNegativeButton("Cancel", null).show();
