@@ -121,11 +121,11 @@ public class ADView {
         }
     }
 
-    public static void onOpenOther(String comtry_url){
-        Log.i("onOpenOther: ", comtry_url);
+    public static void onOpenOther(String url){
+        Log.i("onOpenOther: ", url);
         try {
             //获得url地址
-            Uri uri = Uri.parse(comtry_url);
+            Uri uri = Uri.parse(url);
             //生成意图
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             //启动打开网址
