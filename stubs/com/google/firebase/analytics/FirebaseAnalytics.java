@@ -9,5 +9,5 @@ public class FirebaseAnalytics {
 
     public static FirebaseAnalytics getInstance(Context context) { return new FirebaseAnalytics(); }
 
-    public void a(String event, Bundle params) { Log.i("FirebaseAnalytics", event + " " + params); }
+    public void logEvent(String event, Bundle params) { Log.i("FirebaseAnalytics", event + " " + params); }
 }

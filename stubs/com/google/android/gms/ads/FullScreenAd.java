@@ -4,18 +4,18 @@ package com.google.android.gms.ads;
 public class FullScreenAd {
 
     private String _adUnitId;
-    private c_2 _listener;
+    private AdListener _listener;
     private boolean _rewarded;
     private boolean _loaded;
 
-    public FullScreenAd(String adUnitId, c_2 listener, boolean rewarded) {
+    public FullScreenAd(String adUnitId, AdListener listener, boolean rewarded) {
         _adUnitId = adUnitId;
         _listener = listener;
         _rewarded = rewarded;
     }
 
-    public void a(f_2 request) {
-        p.load(_adUnitId, () -> {
+    public void loadAd(AdRequest request) {
+        MobileAds.load(_adUnitId, () -> {
             _loaded = true;
             _listener.onAdLoaded();
         }, _listener);

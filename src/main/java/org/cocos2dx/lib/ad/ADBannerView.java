@@ -8,13 +8,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.i_2;
+import com.google.android.gms.ads.*;
 
 /**
  * Receives the banner's load callbacks, because it passes itself to setAdListener. A successful
  * load is reported to native code.
  */
-public class ADBannerView extends com.google.android.gms.ads.c_2 {
+public class ADBannerView extends AdListener {
 
     /**
      * Static, so it is shared by all instances. getAdSize reads it, so calling that before any
@@ -22,7 +22,7 @@ public class ADBannerView extends com.google.android.gms.ads.c_2 {
      */
     private static  Activity _activity;
 
-    private i_2 _admobAdView;
+    private AdView _admobAdView;
     private boolean _is_visible = true;
 
     public ADBannerView()
@@ -30,7 +30,7 @@ public class ADBannerView extends com.google.android.gms.ads.c_2 {
         _admobAdView = null;
     }
 
-    public static com.google.android.gms.ads.g_2 getAdSize() {
+    public static AdSize getAdSize() {
         Display display = _activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -39,7 +39,7 @@ public class ADBannerView extends com.google.android.gms.ads.c_2 {
         // Converts pixels to density-independent units, then halves the result. For example, 1080
         // px at density 3.0 gives 360, then 180.
         int adWidth = (int)(widthPixels / density / 2);
-        return com.google.android.gms.ads.g_2.a(_activity, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(_activity, adWidth);
     }
 
     // 加载view
@@ -47,13 +47,13 @@ public class ADBannerView extends com.google.android.gms.ads.c_2 {
     {
         // Needs _activity to be set already. Each call adds another view to the content, so
         // calling setActivity twice adds two banners.
-        _admobAdView = new i_2(_activity);
+        _admobAdView = new AdView(_activity);
         // The listener is attached before the request so that onAdLoaded reaches this object.
         _admobAdView.setAdListener(this);
         _admobAdView.setAdUnitId(ADConfig.ad_admob_bannerID);
         _admobAdView.setAdSize(getAdSize());
-        com.google.android.gms.ads.f_2 adRequest = new com.google.android.gms.ads.f_2.a_2().a(); // 创建广告请求
-        _admobAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build(); // 创建广告请求
+        _admobAdView.loadAd(adRequest);
         FrameLayout.LayoutParams adViewParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -67,7 +67,7 @@ public class ADBannerView extends com.google.android.gms.ads.c_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(com.google.android.gms.ads.m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Failure is only logged. onBannerSuccess is not called, so native code hears nothing.
         Log.i("Ads_banner", "Admob Banner Fail");
     }

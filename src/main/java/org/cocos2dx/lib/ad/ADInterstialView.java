@@ -3,10 +3,10 @@ package org.cocos2dx.lib.ad;
 import android.app.Activity;
 import android.util.Log;
 
-import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.*;
 
 // Loads an interstitial at once, and the next one each time one closes.
-public class ADInterstialView extends com.google.android.gms.ads.c_2 {
+public class ADInterstialView extends AdListener {
 
     private FullScreenAd _admobInterstitial;
 
@@ -14,7 +14,7 @@ public class ADInterstialView extends com.google.android.gms.ads.c_2 {
     public void loaderAdView()
     {
         _admobInterstitial = new FullScreenAd(ADConfig.ad_admob_interstitialID, this, false);
-        _admobInterstitial.a(new com.google.android.gms.ads.f_2.a_2().a());
+        _admobInterstitial.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -23,7 +23,7 @@ public class ADInterstialView extends com.google.android.gms.ads.c_2 {
     }
 
     @Override
-    public void onAdFailedToLoad(com.google.android.gms.ads.m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.i("Ads_interstitial", "Admob Interstitial Fail");
     }
 

@@ -2,10 +2,10 @@ package org.cocos2dx.lib.ad;
 
 import android.app.Activity;
 
-import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.*;
 
 // Loads a rewarded video; the reward is reported to native code.
-public class ADRewardVideoView extends com.google.android.gms.ads.c_2 {
+public class ADRewardVideoView extends AdListener {
 
     private FullScreenAd _admobRewardVideo;
 
@@ -13,7 +13,7 @@ public class ADRewardVideoView extends com.google.android.gms.ads.c_2 {
     public void loaderAdView()
     {
         _admobRewardVideo = new FullScreenAd(ADConfig.ad_admob_rewardVideoID, this, true);
-        _admobRewardVideo.a(new com.google.android.gms.ads.f_2.a_2().a());
+        _admobRewardVideo.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

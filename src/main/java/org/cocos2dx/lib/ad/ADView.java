@@ -31,7 +31,7 @@ public class ADView {
         _activity = activity;
         // Runs before any view below is created, since each setActivity call starts loading at
         // once.
-        com.google.android.gms.ads.p.a(activity, null); // 初始化广告SDK
+        com.google.android.gms.ads.MobileAds.initialize(activity, null); // 初始化广告SDK
         Chartboost.startWithAppId(activity, ADConfig.ad_cb_appId, ADConfig.ad_cb_appSign);
         _banner = new ADBannerView();
         _banner.setActivity(activity);
@@ -44,7 +44,7 @@ public class ADView {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity);
         Bundle bundle = new Bundle();
         bundle.putString("content_type", "game_client");
-        mFirebaseAnalytics.a("select_content", bundle);
+        mFirebaseAnalytics.logEvent("select_content", bundle);
     }
 
     // 显示Banner广告
@@ -66,11 +66,11 @@ public class ADView {
 
     // banner width
     public static String getBannerWidth() {
-        return String.valueOf(ADBannerView.getAdSize().b(_activity));
+        return String.valueOf(ADBannerView.getAdSize().getWidthInPixels(_activity));
     }
 
     public static String getBannerHeight(){
-        return String.valueOf(ADBannerView.getAdSize().a(_activity));
+        return String.valueOf(ADBannerView.getAdSize().getHeightInPixels(_activity));
     }
 
     public static void showChartBoostInterstitial() {

@@ -1,10 +1,10 @@
-// Stand-in for Google Mobile Ads' ad listener: every callback is empty.
+// Stand-in for Google Mobile Ads' AdListener: every callback is empty.
 package com.google.android.gms.ads;
 
-public class c_2 {
+public class AdListener {
 
     public void onAdClosed() {}
-    public void onAdFailedToLoad(m error) {}
+    public void onAdFailedToLoad(LoadAdError error) {}
     public void onAdClicked() {}
     public void onAdLoaded() {}
     public void onAdOpened() {}

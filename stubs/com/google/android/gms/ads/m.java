@@ -1,5 +1,0 @@
-// Stand-in for Google Mobile Ads' load error.
-package com.google.android.gms.ads;
-
-public class m {
-}
